@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2, which can't be had here.
+package net.minecraft.world.item;
+
+public record CreativeModeTab(String name) {
+    public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2, which can't be had here.
+package net.minecraft.world.level.block;
+
+public record SoundType(String name) {
+    public static final SoundType f_56742_ = new SoundType("stone");
+    public static final SoundType f_56739_ = new SoundType("gravel");
+}
