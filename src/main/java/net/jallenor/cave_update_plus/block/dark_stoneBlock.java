@@ -1,0 +1,11 @@
+package net.jallenor.cave_update_plus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class dark_stoneBlock extends Block {
+
+    public dark_stoneBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}
