@@ -1,8 +1,8 @@
-// Stand-in for Forge 40, which can't be had here.
+// Stand-in: Forge can't be had here.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -11,7 +11,7 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettingsBuilder {
-    private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+    private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new HashMap<>();
 
     public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration step) {
         return features.computeIfAbsent(step, s -> new ArrayList<>());

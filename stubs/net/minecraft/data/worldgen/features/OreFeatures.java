@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.18.2, which can't be had here.
+// Stand-in: Minecraft can't be had here. Rule tests are folded into their tag names.
 package net.minecraft.data.worldgen.features;
 
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
-
 public class OreFeatures {
-    public static final RuleTest f_195072_ = new RuleTest("stone_ore_replaceables");
-    public static final RuleTest f_195073_ = new RuleTest("deepslate_ore_replaceables");
+    public static final String f_195072_ = "stone_ore_replaceables";
+    public static final String f_195073_ = "deepslate_ore_replaceables";
 }

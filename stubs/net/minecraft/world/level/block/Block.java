@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2, which can't be had here.
+// Stand-in: Minecraft can't be had here. BlockState is folded into Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour {
@@ -10,8 +9,8 @@ public class Block extends BlockBehaviour {
         super(properties);
     }
 
-    public BlockState m_49966_() {
-        return new BlockState(this);
+    public Block m_49966_() {
+        return this;
     }
 
     @Override

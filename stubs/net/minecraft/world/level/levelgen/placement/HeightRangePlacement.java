@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.18.2, which can't be had here.
+// Stand-in: Minecraft can't be had here.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
-public record HeightRangePlacement(String shape, VerticalAnchor bottom, VerticalAnchor top) implements PlacementModifier {
+public record HeightRangePlacement(VerticalAnchor bottom, VerticalAnchor top) implements PlacementModifier {
     public static HeightRangePlacement m_191692_(VerticalAnchor bottom, VerticalAnchor top) {
-        return new HeightRangePlacement("triangle", bottom, top);
+        return new HeightRangePlacement(bottom, top);
     }
 }

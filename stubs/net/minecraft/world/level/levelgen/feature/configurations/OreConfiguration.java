@@ -1,16 +1,15 @@
-// Stand-in for Minecraft 1.18.2, which can't be had here.
+// Stand-in: Minecraft can't be had here.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
 
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.block.Block;
 
 public record OreConfiguration(List<OreConfiguration.TargetBlockState> targetStates, int size) {
-    public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
+    public static TargetBlockState m_161021_(String target, Block state) {
         return new TargetBlockState(target, state);
     }
 
-    public record TargetBlockState(RuleTest target, BlockState state) {
+    public record TargetBlockState(String target, Block state) {
     }
 }
