@@ -1,8 +1,10 @@
 package net.jallenor.cave_update_plus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,5 +70,22 @@ public class GeneratedModTest {
         var lushCaves = ModLoader.loadBiome().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
         assertNotSame(plains, lushCaves);
         assertEquals(plains, lushCaves);
+    }
+
+    @Test
+    public void eachBlockHasItsBlockstateModelsTextureAndName() throws Exception {
+        String lang = read("lang/en_us.json");
+        for (String id : ForgeRegistries.BLOCKS.keySet()) {
+            String name = id.replace("cave_update_plus:", "");
+            String model = read("blockstates/" + name + ".json").replaceAll("(?s).*\"model\":\"cave_update_plus:(.+?)\".*", "$1");
+            String texture = read("models/" + model + ".json").replaceAll("(?s).*\"all\":\"cave_update_plus:(.+?)\".*", "$1");
+            assertNotNull(getClass().getResource("/assets/cave_update_plus/textures/" + texture + ".png"));
+            assertTrue(read("models/item/" + name + ".json").contains("\"cave_update_plus:block/" + name + "\""));
+            assertTrue(lang.contains("\"block.cave_update_plus." + name + "\""));
+        }
+    }
+
+    private static String read(String path) throws Exception {
+        return new String(GeneratedModTest.class.getResourceAsStream("/assets/cave_update_plus/" + path).readAllBytes());
     }
 }
