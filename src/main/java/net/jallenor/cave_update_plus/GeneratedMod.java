@@ -4,7 +4,6 @@ import com.mojang.logging.LogUtils;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -40,16 +39,16 @@ public class GeneratedMod
     }
     private void clientSetup(final FMLClientSetupEvent event)
     {
-        ItemBlockRenderTypes.setRenderLayer((Block)(Object)(net.jallenor.cave_update_plus.block.ModBlocks.MAP.get("corrupted_stone").get()), RenderType.m_110451_());
-        ItemBlockRenderTypes.setRenderLayer((Block)(Object)(net.jallenor.cave_update_plus.block.ModBlocks.MAP.get("dark_stone").get()), RenderType.m_110451_());
-        ItemBlockRenderTypes.setRenderLayer((Block)(Object)(net.jallenor.cave_update_plus.block.ModBlocks.MAP.get("cave_dirt").get()), RenderType.m_110451_());
-        ItemBlockRenderTypes.setRenderLayer((Block)(Object)(net.jallenor.cave_update_plus.block.ModBlocks.MAP.get("sculk").get()), RenderType.m_110451_());
-        ItemBlockRenderTypes.setRenderLayer((Block)(Object)(net.jallenor.cave_update_plus.block.ModBlocks.MAP.get("tainted_gravel").get()), RenderType.m_110451_());
-        ItemBlockRenderTypes.setRenderLayer((Block)(Object)(net.jallenor.cave_update_plus.block.ModBlocks.MAP.get("end_stone").get()), RenderType.m_110451_());
-        ItemBlockRenderTypes.setRenderLayer((Block)(Object)(net.jallenor.cave_update_plus.block.ModBlocks.MAP.get("tainted_stone").get()), RenderType.m_110451_());
-        ItemBlockRenderTypes.setRenderLayer((Block)(Object)(net.jallenor.cave_update_plus.block.ModBlocks.MAP.get("deepslate_brick").get()), RenderType.m_110451_());
-        ItemBlockRenderTypes.setRenderLayer((Block)(Object)(net.jallenor.cave_update_plus.block.ModBlocks.MAP.get("mossy_deepslate").get()), RenderType.m_110451_());
-        ItemBlockRenderTypes.setRenderLayer((Block)(Object)(net.jallenor.cave_update_plus.block.ModBlocks.MAP.get("mossy_stone").get()), RenderType.m_110451_());
+        ItemBlockRenderTypes.setRenderLayer(net.jallenor.cave_update_plus.block.ModBlocks.MAP.get("corrupted_stone").get(), RenderType.m_110451_());
+        ItemBlockRenderTypes.setRenderLayer(net.jallenor.cave_update_plus.block.ModBlocks.MAP.get("dark_stone").get(), RenderType.m_110451_());
+        ItemBlockRenderTypes.setRenderLayer(net.jallenor.cave_update_plus.block.ModBlocks.MAP.get("cave_dirt").get(), RenderType.m_110451_());
+        ItemBlockRenderTypes.setRenderLayer(net.jallenor.cave_update_plus.block.ModBlocks.MAP.get("sculk").get(), RenderType.m_110451_());
+        ItemBlockRenderTypes.setRenderLayer(net.jallenor.cave_update_plus.block.ModBlocks.MAP.get("tainted_gravel").get(), RenderType.m_110451_());
+        ItemBlockRenderTypes.setRenderLayer(net.jallenor.cave_update_plus.block.ModBlocks.MAP.get("end_stone").get(), RenderType.m_110451_());
+        ItemBlockRenderTypes.setRenderLayer(net.jallenor.cave_update_plus.block.ModBlocks.MAP.get("tainted_stone").get(), RenderType.m_110451_());
+        ItemBlockRenderTypes.setRenderLayer(net.jallenor.cave_update_plus.block.ModBlocks.MAP.get("deepslate_brick").get(), RenderType.m_110451_());
+        ItemBlockRenderTypes.setRenderLayer(net.jallenor.cave_update_plus.block.ModBlocks.MAP.get("mossy_deepslate").get(), RenderType.m_110451_());
+        ItemBlockRenderTypes.setRenderLayer(net.jallenor.cave_update_plus.block.ModBlocks.MAP.get("mossy_stone").get(), RenderType.m_110451_());
     }
 
 
